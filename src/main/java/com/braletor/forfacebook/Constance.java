@@ -11,6 +11,9 @@ public class Constance {
     public static String LINK_MORE = "https://m.facebook.com/bookmarks";
     public static String LINK_CONVERSATION = "https://m.facebook.com/messages/?pageload=composer";
     public static String LINK_SEARCH = "https://m.facebook.com/search/#";
+    public static String LINK_CHECK_IN = "https://m.facebook.com/?pageload=composer_checkin";
+    public static String LINK_UPDATE_STATUS = "https://m.facebook.com/?pageload=composer";
+    public static String LINK_UPLOAD_PHOTO = "https://m.facebook.com/?pageload=composer_photo";
 
     public static class ShareKeyTheme {
         public static final String NAME_SHARE_THEME = "name_share_theme";
