@@ -19,8 +19,7 @@ public class LoadCountNotification extends AsyncTask<Void, Void, String> {
 
     @Override
     protected String doInBackground(Void... params) {
-        String result = ReadHTML.getNotification(htmlText);
-        return result;
+        return ReadHTML.getNotification(htmlText);
     }
 
     @Override
