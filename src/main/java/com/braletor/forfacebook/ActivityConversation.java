@@ -37,10 +37,10 @@ public class ActivityConversation extends FragmentActivity {
             }
         });
 
-        doSomethingWithIntent(getIntent());
+        handleIntent(getIntent());
     }
 
-    public void doSomethingWithIntent(Intent intent) {
+    public void handleIntent(Intent intent) {
         if (intent != null) {
             String action = intent.getAction();
             if (action != null) {
